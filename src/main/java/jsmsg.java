@@ -1,7 +1,10 @@
 import java.applet.Applet;
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.Frame;
 import java.awt.Graphics;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 public class jsmsg extends Applet implements Runnable{
   String msg;
@@ -51,8 +54,22 @@ public class jsmsg extends Applet implements Runnable{
       }
   }
   public static void main(String args[]){
-      jsmsg mysmg =new jsmsg();
+      jsmsg mysmg =new jsmsg(){
+	  public String getParameter(String name){
+	      return System.getProperty(name);
+	  }
+      };
       mysmg.init();
+      Frame f =new Frame("jsmsg");
+      f.add(mysmg);
+      f.setSize(400,60);
+      f.addWindowListener(new WindowAdapter(){
+	  public void windowClosing(WindowEvent e){
+	      mysmg.stop();
+	      f.dispose();
+	  }
+      });
+      f.setVisible(true);
       mysmg.start();
   }
 }
