@@ -23,5 +23,10 @@ public class jsmsgTest{
       Thread.sleep(150);
       assertTrue(a.x>390);
       a.stop();
+      System.clearProperty("message");
+      jsmsg.main(null);
+      f =Frame.getFrames()[1];
+      assertEquals("By A.Sample",((jsmsg)f.getComponent(0)).msg);
+      f.dispatchEvent(new WindowEvent(f,WindowEvent.WINDOW_CLOSING));
   }
 }
