@@ -23,8 +23,8 @@ public class jsmsg extends Applet implements Runnable{
   public void paint(Graphics g){
       g.setColor(Color.black);
       Font f = new Font("TimesRoman",Font.BOLD,24);
-      tw = g.getFontMetrics().stringWidth(msg);
-      setFont(f);
+      tw = g.getFontMetrics(f).stringWidth(msg);
+      g.setFont(f);
       g.drawString(msg, x, 25);
       }
 
@@ -36,13 +36,13 @@ public class jsmsg extends Applet implements Runnable{
   }
       
   public void stop(){
-      scroller.stop();
+      if(scroller != null) scroller.interrupt();
       scroller = null;
   }
 
   public void run(){
       // Ends once stop() sets scroller to null.
-      while(scroller !=null){
+      while(scroller ==Thread.currentThread()){
 	  try{
 	      Thread.currentThread().sleep(100);
 	  }catch(InterruptedException e){}

@@ -23,6 +23,7 @@ public class jsmsgTest{
       Thread.sleep(150);
       assertTrue(a.x>390);
       a.stop();
+      a.stop();
       System.clearProperty("message");
       jsmsg.main(null);
       f =Frame.getFrames()[1];
